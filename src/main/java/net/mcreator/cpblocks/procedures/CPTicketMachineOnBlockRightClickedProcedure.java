@@ -13,7 +13,7 @@ public class CPTicketMachineOnBlockRightClickedProcedure {
 		// Non-player entities get nothing.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoadd = new ItemStack(CpblocksModItems.ANDANTE_CARD.get());
-			_stktoadd.m_41764_((int) (1));
+			_stktoadd.m_41764_(1);
 			// giveItemToPlayer drops the card at the player when the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}
