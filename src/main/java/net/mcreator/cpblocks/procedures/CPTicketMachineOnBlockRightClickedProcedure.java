@@ -11,11 +11,11 @@ public class CPTicketMachineOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities get nothing.
-		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(CpblocksModItems.ANDANTE_CARD.get());
-			_stktoadd.m_41764_(1);
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(CpblocksModItems.ANDANTE_CARD.get());
+			stack.m_41764_(1);
 			// giveItemToPlayer drops the card at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }
