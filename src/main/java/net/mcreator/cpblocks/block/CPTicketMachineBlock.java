@@ -17,8 +17,8 @@ public class CPTicketMachineBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		CPTicketMachineOnBlockRightClickedProcedure.execute(entity);
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		CPTicketMachineOnBlockRightClickedProcedure.execute(player);
 		return InteractionResult.SUCCESS;
 	}
 }
